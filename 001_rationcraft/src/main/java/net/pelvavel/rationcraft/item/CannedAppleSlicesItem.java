@@ -1,0 +1,20 @@
+package net.pelvavel.rationcraft.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.pelvavel.rationcraft.procedures.NoEatCansProcedure;
+
+public class CannedAppleSlicesItem extends Item {
+	public CannedAppleSlicesItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.75f).build()));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		NoEatCansProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,10 @@
+package net.pelvavel.rationcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CovfefeItem extends Item {
+	public CovfefeItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.5f).build()));
+	}
+}

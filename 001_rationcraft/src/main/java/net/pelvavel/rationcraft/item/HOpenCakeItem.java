@@ -1,0 +1,15 @@
+package net.pelvavel.rationcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HOpenCakeItem extends Item {
+    public HOpenCakeItem(Properties properties) {
+        super(properties
+                .stacksTo(1)
+                .food(new FoodProperties.Builder()
+                        .nutrition(5)
+                        .saturationModifier(0.6f)
+                        .build()));
+    }
+}

@@ -1,0 +1,15 @@
+package net.pelvavel.rationcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HOpenCanOfCondensedMilkItem extends Item {
+    public HOpenCanOfCondensedMilkItem(Properties properties) {
+        super(properties
+                .stacksTo(1)
+                .food(new FoodProperties.Builder()
+                        .nutrition(3)
+                        .saturationModifier(1.25f)
+                        .build()));
+    }
+}

@@ -1,0 +1,15 @@
+package net.pelvavel.rationcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HOpenCannedChickenItem extends Item {
+    public HOpenCannedChickenItem(Properties properties) {
+        super(properties
+                .stacksTo(1)
+                .food(new FoodProperties.Builder()
+                        .nutrition(4)
+                        .saturationModifier(1.125f)
+                        .build()));
+    }
+}
