@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.Host;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Cans with edible cans on, the default. */
-class CansTest {
+class CansTest extends LoadedModTest {
 	private static final Map<String, String> HALF_EATEN = Map.ofEntries(Map.entry("open_canned_mushrooms", "h_open_canned_mushrooms"),
 			Map.entry("open_canned_beets", "h_open_canned_beets"), Map.entry("open_can_of_condensed_milk", "h_open_can_of_condensed_milk"),
 			Map.entry("open_canned_bread", "h_open_canned_bread"), Map.entry("open_canned_apples", "h_open_canned_apples"), Map.entry("open_canned_melon", "h_open_canned_melon"),
@@ -21,13 +19,6 @@ class CansTest {
 			Map.entry("open_borscht", "h_open_borscht"), Map.entry("open_cake", "h_open_cake"), Map.entry("open_carrots", "h_open_carrots"),
 			Map.entry("open_cookies", "h_open_cookies"), Map.entry("open_fish", "h_open_fish"), Map.entry("open_breaded_fish", "h_open_breaded_fish"),
 			Map.entry("open_potato", "h_open_potato"), Map.entry("open_rabit_stew", "h_open_rabit_stew"));
-	private static Host host;
-
-	@BeforeAll
-	static void load() throws Exception {
-		host = TestHosts.start(null);
-	}
-
 	@Test
 	void eatingAnOpenCanFeedsAndLeavesItsHalfEatenCanInTheSlot() {
 		HALF_EATEN.forEach((open, half) -> {
@@ -45,10 +36,10 @@ class CansTest {
 		host.execute("give rationcraft:x_canned_beets 5");
 		host.execute("give rationcraft:x_can_of_milk 2");
 		host.execute("tick");
-		assertEquals(5, TestHosts.count(host, "rationcraft:canned_beets"));
-		assertEquals(2, TestHosts.count(host, "rationcraft:can_of_condensed_milk"));
-		assertEquals(0, TestHosts.count(host, "rationcraft:x_canned_beets") + TestHosts.count(host, "rationcraft:x_can_of_milk"));
+		assertEquals(5, count("rationcraft:canned_beets"));
+		assertEquals(2, count("rationcraft:can_of_condensed_milk"));
+		assertEquals(0, count("rationcraft:x_canned_beets") + count("rationcraft:x_can_of_milk"));
 		host.execute("tick");
-		assertEquals(5, TestHosts.count(host, "rationcraft:canned_beets"));
+		assertEquals(5, count("rationcraft:canned_beets"));
 	}
 }

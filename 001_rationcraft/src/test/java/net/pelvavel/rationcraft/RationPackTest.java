@@ -7,28 +7,16 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.Host;
 import net.pelvavel.rationcraft.init.RationcraftModItems;
 import net.pelvavel.rationcraft.procedures.OpenedRationPackProcedure;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RationPackTest {
-	private static Host host;
-
-	@BeforeAll
-	static void load() throws Exception {
-		host = TestHosts.start(null);
-	}
-
+class RationPackTest extends LoadedModTest {
 	@Test
 	void packGivesOneItemOfEachTagAndIsUsedUpOutsideCreative() throws IOException {
 		host.execute("give rationcraft:ration_pack 2");
@@ -39,8 +27,7 @@ class RationPackTest {
 
 	@Test
 	void aClientPlayerTheConnectionDoesNotKnowCountsAsNotCreative() throws IOException {
-		Player player = new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Client")) {
-		};
+		Player player = clientPlayer();
 		player.getInventory().add(new ItemStack(RationcraftModItems.RATION_PACK.get()));
 		assertOneOfEachTagAdded(player.getInventory(), () -> OpenedRationPackProcedure.execute(player), -1);
 	}

@@ -7,21 +7,12 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.fml.Host;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.pelvavel.rationcraft.init.RationcraftModItems;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Loading the mod, and what it registers for the game to show and use. */
-class RationcraftModTest {
-	private static Host host;
-
-	@BeforeAll
-	static void load() throws Exception {
-		host = TestHosts.start(null);
-	}
-
+class RationcraftModTest extends LoadedModTest {
 	@Test
 	void loadingRegistersEveryBlockItemTabPotionAndParticleType() throws Exception {
 		assertEquals(9, host.execute("list blocks").lines().count());

@@ -4,25 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.fml.Host;
 import net.pelvavel.rationcraft.procedures.MilkSchoKaKolaUsingProcedure;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SchoKaKolaTest {
+class SchoKaKolaTest extends LoadedModTest {
 	/** Both kinds are eaten by one player, so each test looks only for its own effects. */
-	private static Host host;
-
-	@BeforeAll
-	static void load() throws Exception {
-		host = TestHosts.start(null);
-	}
-
 	@Test
 	void schoKaKolaGivesSpeedAndIsEatenInQuarters() {
 		eatTins("scho_ka_kola", "tq_scho_ka_kola", "h_scho_ka_kola", "oq_scho_ka_kola");
@@ -37,8 +25,7 @@ class SchoKaKolaTest {
 
 	@Test
 	void noEffectIsGivenOnTheClientSide() {
-		Player player = new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "Client")) {
-		};
+		Player player = clientPlayer();
 		MilkSchoKaKolaUsingProcedure.execute(player);
 		assertTrue(player.getActiveEffects().isEmpty());
 	}

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class SealedCansTest {
 	@Test
 	void edibleCansTurnIntoSealedCansAndSealedCansStay() throws Exception {
-		Host host = TestHosts.start("[\"Can players eat cans without a can opener?\"]\n\"Edible Cans\" = false\n");
+		Host host = LoadedModTest.start("[\"Can players eat cans without a can opener?\"]\n\"Edible Cans\" = false\n");
 		host.execute("give rationcraft:canned_beets 3");
 		host.execute("give rationcraft:canned_whole_chicken 1");
 		host.execute("give rationcraft:x_canned_pork 2");
