@@ -2,8 +2,10 @@
 // the type's assets/<namespace>/particles/<path>.json lists.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +41,8 @@ public class ParticleEngine {
 		try (Reader reader = new InputStreamReader(Objects.requireNonNull(ParticleEngine.class.getClassLoader().getResourceAsStream(file), "missing " + file))) {
 			return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures").asList().stream()
 					.map(JsonElement::getAsString).map(ResourceLocation::parse).toList();
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
