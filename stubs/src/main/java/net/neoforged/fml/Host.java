@@ -66,9 +66,9 @@ public final class Host {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public final IEventBus modBus = BusBuilder.builder().build();
-	public final IEventBus gameBus = BusBuilder.builder().build();
-	public final ServerLevel level = new ServerLevel();
+	private final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
+	private final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
 	private final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
 	private final List<CreativeModeTab> tabs = new ArrayList<>();
