@@ -23,11 +23,12 @@ class CansTest extends LoadedModTest {
 	void eatingAnOpenCanFeedsAndLeavesItsHalfEatenCanInTheSlot() {
 		HALF_EATEN.forEach((open, half) -> {
 			host.player.getFoodData().setFoodLevel(0);
-			host.execute("give rationcraft:" + open);
+			host.execute("give rationcraft:" + open + " 2");
 			assertEquals("used rationcraft:" + open + ": consume", host.execute("use rationcraft:" + open));
-			assertEquals("0: 1 rationcraft:" + half, host.execute("inv"));
+			assertEquals("0: 1 rationcraft:" + half + "\n1: 1 rationcraft:" + open, host.execute("inv"));
 			assertTrue(host.player.getFoodData().getFoodLevel() > 0, open);
 			host.player.getInventory().setItem(0, ItemStack.EMPTY);
+			host.player.getInventory().setItem(1, ItemStack.EMPTY);
 		});
 	}
 

@@ -16,8 +16,10 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class OpenCannedChickenItem extends Item {
     public OpenCannedChickenItem(Properties properties) {
-        // Stack size comes from the passed-in properties here. Saturation is 4 × 1.125 × 2 = 9.
+        // Saturation is 4 × 1.125 × 2 = 9. With stacksTo(1), eating empties the slot, so the
+        // remainder takes its place.
         super(properties
+                .stacksTo(1)
                 .food(new FoodProperties.Builder()
                         .nutrition(4)
                         .saturationModifier(1.125f)
