@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.pelvavel.rationcraft.init.RationcraftModItems;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -24,16 +23,6 @@ public class OpenedRationPackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cans = 0;
-		double treats = 0;
-		double drinks = 0;
-		double snacks = 0;
-		double gum = 0;
-		String Cans = "";
-		String Treats = "";
-		String Drinks = "";
-		String Snacks = "";
-		String Gum = "";
 		// Consume the ration pack unless the player is in creative mode
 		if (!new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -50,42 +39,42 @@ public class OpenedRationPackProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) RationcraftModItems.RATION_PACK.get());
+				ItemStack stackToRemove = new ItemStack(RationcraftModItems.RATION_PACK.get());
 				// Removes one pack matched by item type from anywhere in the inventory. In
 				// creative nothing is removed, but the contents are still given.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		if (entity instanceof Player _player) {
 			// An empty or missing tag falls back to Items.AIR. Each of the five draws uses a
 			// fresh random source and runs independently.
-			ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:meal")), RandomSource.create())
-					.map(Holder::value).orElseGet(() -> Items.AIR)).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:meal")), RandomSource.create())
+					.map(Holder::value).orElseGet(() -> Items.AIR));
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:snacks")), RandomSource.create())
-					.map(Holder::value).orElseGet(() -> Items.AIR)).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:snacks")), RandomSource.create())
+					.map(Holder::value).orElseGet(() -> Items.AIR));
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:treats")), RandomSource.create())
-					.map(Holder::value).orElseGet(() -> Items.AIR)).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:treats")), RandomSource.create())
+					.map(Holder::value).orElseGet(() -> Items.AIR));
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:drinks")), RandomSource.create())
-					.map(Holder::value).orElseGet(() -> Items.AIR)).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:drinks")), RandomSource.create())
+					.map(Holder::value).orElseGet(() -> Items.AIR));
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:gum")), RandomSource.create())
-					.map(Holder::value).orElseGet(() -> Items.AIR)).copy();
-			_setstack.setCount((int) 1);
+			ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("voidless_mre:gum")), RandomSource.create())
+					.map(Holder::value).orElseGet(() -> Items.AIR));
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
