@@ -14,8 +14,8 @@ public class RationPackItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		OpenedRationPackProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
